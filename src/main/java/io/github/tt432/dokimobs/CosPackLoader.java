@@ -48,8 +48,12 @@ public class CosPackLoader extends SimpleJsonWithSuffixResourceReloadListener {
         files.clear();
 
         object.forEach((k, v) -> {
-            // Each file must be a JSON object; any other top-level value makes getAsJsonObject
-            // throw and stops the loop.
+            // Each file must be a JSON object; others are logged and skipped.
+            if (!v.isJsonObject()) {
+                log.warn("{} is not a JSON object", k);
+                return;
+            }
+
             var file = CosPackFileManager.load(v.getAsJsonObject());
 
             file.onLoad();
